@@ -1,0 +1,18 @@
+package cn.com.beldelix.dialog.constant;
+
+/**
+ * Description：常量定义
+ */
+public interface Constant {
+
+    /**
+     * Interface fields are implicitly public static final compile-time constants.
+     */
+    String TIME = "time";
+    String TIPS = "tips";
+    String ANIM = "anim";
+    String KEY = "key";
+    String DEFAULT = "default";
+    String REQ_CODE = "ReqCode";
+    String ACTION = "action";
+}
