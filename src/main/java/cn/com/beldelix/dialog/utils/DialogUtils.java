@@ -11,13 +11,13 @@ public class DialogUtils {
      * On a null context or any thrown exception this returns an empty string, so callers always
      * get a string, never null.
      */
-    private static String getPackageName(Context mContext) {
+    private static String getPackageName(Context context) {
         String packName = "";
         try {
-            if (mContext == null) {
+            if (context == null) {
                 return packName;
             }
-            packName = mContext.getPackageName();
+            packName = context.getPackageName();
         } catch (Exception e) {
             e.printStackTrace();
         }
