@@ -5,9 +5,6 @@ package cn.com.beldelix.dialog.constant;
  */
 public interface Constant {
 
-    /**
-     * Interface fields are implicitly public static final compile-time constants.
-     */
     String TIME = "time";
     String TIPS = "tips";
     String ANIM = "anim";
